@@ -26,11 +26,11 @@ public class ParachuteModTest {
 
 	@Test
 	public void onlyBuildingBlocksTabGetsTheParachutes() {
-		BuildCreativeModeTabContentsEvent tab = new BuildCreativeModeTabContentsEvent(new String("building_blocks"));
-		ParachuteModTabs.buildTabContentsVanilla(tab);
-		assertEquals(new ArrayList<>(BuiltInRegistries.ITEM.values()), tab.entries);
-		tab = new BuildCreativeModeTabContentsEvent("combat");
-		ParachuteModTabs.buildTabContentsVanilla(tab);
-		assertEquals(0, tab.entries.size());
+		BuildCreativeModeTabContentsEvent tabData = new BuildCreativeModeTabContentsEvent(new String("building_blocks"));
+		ParachuteModTabs.buildTabContentsVanilla(tabData);
+		assertEquals(new ArrayList<>(BuiltInRegistries.ITEM.values()), tabData.entries);
+		tabData = new BuildCreativeModeTabContentsEvent("combat");
+		ParachuteModTabs.buildTabContentsVanilla(tabData);
+		assertEquals(0, tabData.entries.size());
 	}
 }
